@@ -1,0 +1,7 @@
+package org.uberfire.client.workbench.annotations;
+
+/** Stand-in for the workbench's name of a screen. */
+public @interface Identifier
+{
+    String value();
+}
